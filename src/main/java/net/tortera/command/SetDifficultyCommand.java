@@ -1,0 +1,59 @@
+package net.tortera.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.tortera.procedures.SetDifficultyEventProcedure;
+
+@Mod.EventBusSubscriber
+public class SetDifficultyCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// The bare literal and the greedy "arguments" node both lead to execute, so a missing
+		// value still reaches the procedure.
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("setdifficulty").requires(s -> s.func_197034_c(4)).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
+
+		.executes(SetDifficultyCommand::execute)).executes(SetDifficultyCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSource> arguments) {
+		ServerWorld world = arguments.getSource().func_197023_e();
+		double x = arguments.getSource().func_197036_d().func_82615_a();
+		double y = arguments.getSource().func_197036_d().func_82617_b();
+		double z = arguments.getSource().func_197036_d().func_82616_c();
+		Entity entity = arguments.getSource().func_197022_f();
+		// Gives the procedure an entity even when the source has none.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		final int[] index = {-1};
+		// The command name is skipped and every later whitespace-separated token is keyed by its
+		// position. Example: "setdifficulty 5" gives {"0": "5"}.
+		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		$_dependencies.put("cmdparams", cmdparams);
+		$_dependencies.put("world", world);
+		// The procedure receives the entity, the parameters and the world under these fixed keys.
+		SetDifficultyEventProcedure.executeProcedure($_dependencies);
+		return 0;
+	}
+}
