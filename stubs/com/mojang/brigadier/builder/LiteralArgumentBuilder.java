@@ -1,0 +1,35 @@
+// Stand-in for brigadier, own small replacement: only what the mod and the console call.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import java.util.function.Predicate;
+
+public class LiteralArgumentBuilder<S> {
+	public final String name;
+	public Predicate<S> requirement = source -> true;
+	public RequiredArgumentBuilder<S> argument;
+	public Command<S> command;
+
+	public LiteralArgumentBuilder(String name) {
+		this.name = name;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> then(RequiredArgumentBuilder<S> argument) {
+		this.argument = argument;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+package net.minecraft.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+
+public class Commands {
+	public static RequiredArgumentBuilder<CommandSource> func_197056_a(String name, StringArgumentType type) {
+		return new RequiredArgumentBuilder<>();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.16.5: only what the mod and the stand-in server call.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+	/** Not final: each stand-in server starts with a fresh bus. */
+	public static EventBus EVENT_BUS = new EventBus();
+}

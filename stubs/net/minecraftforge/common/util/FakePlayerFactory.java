@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.16.5: only what the mod and the stand-in server call.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+
+public class FakePlayerFactory {
+	public static PlayerEntity getMinecraft(ServerWorld world) {
+		return new PlayerEntity(world);
+	}
+}
