@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Minecraft.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -10,7 +10,6 @@ public class CommandSource {
 	private final ServerWorld world;
 	private final int level;
 
-	/** entity is null for the server console. */
 	public CommandSource(Entity entity, ServerWorld world, int level) {
 		this.entity = entity;
 		this.world = world;
@@ -26,7 +25,7 @@ public class CommandSource {
 	}
 
 	public Vector3d func_197036_d() {
-		return entity == null ? new Vector3d(0, 0, 0) : entity.position;
+		return new Vector3d();
 	}
 
 	public Entity func_197022_f() {

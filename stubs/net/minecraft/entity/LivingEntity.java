@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,7 +23,6 @@ public class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	/** getBaseAttributeValue: with no modifiers here, the value is the base. */
 	public double func_233638_c_(Attribute attribute) {
 		return func_233637_b_(attribute);
 	}
@@ -47,8 +43,7 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** A hit while this entity is already being hurt is ignored, as the game's short invulnerability does. */
-	@Override
+	/** A hit while being hurt is ignored, as in the game. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (beingHurt)
 			return false;
@@ -64,8 +59,8 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	/** attackEntityAsMob: hits with this entity's attack damage; without one it doesn't attack. */
-	public boolean func_70652_k(Entity target) {
+	/** Hits with the attack damage; without one, no hit. */
+	public boolean func_70652_k(LivingEntity target) {
 		return attributes.containsKey(Attributes.field_233823_f_) && target.func_70097_a(new DamageSource(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 }

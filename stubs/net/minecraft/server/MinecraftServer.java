@@ -1,64 +1,44 @@
-// Stand-in for the Minecraft 1.16.5 server with Forge: it loads the mod as Forge does, holds one
-// world and one operator player, and reads console lines that drive commands, ticks, spawns and attacks.
+// Stand-in for the Minecraft server with Forge: loads the mod and runs console lines.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Enumeration;
-import java.util.List;
-import java.util.stream.Collectors;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 
 public class MinecraftServer {
+	private final EventBus bus = MinecraftForge.EVENT_BUS = new EventBus();
 	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	public final ServerWorld world = new ServerWorld(this);
 	public final PlayerEntity player = new PlayerEntity(world);
 	public MobEntity mob;
 
-	/** Finds each META-INF/mods.toml on the class path and loads the classes of its root. */
 	public MinecraftServer() throws Exception {
-		MinecraftForge.EVENT_BUS = new EventBus();
 		ClassLoader loader = getClass().getClassLoader();
-		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
-		while (tomls.hasMoreElements()) {
-			Path root = Paths.get(tomls.nextElement().toURI()).getParent().getParent();
-			List<Path> files = Files.walk(root).filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
-			for (Path file : files) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
+				String name = root.relativize((Path) file).toString().replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
 					type.newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE)
-					MinecraftForge.EVENT_BUS.register(type);
+					bus.register(type);
 			}
 		}
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-	}
-
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
-		world.dayTime++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+		bus.post(new RegisterCommandsEvent(dispatcher));
 	}
 
 	/** Runs one console line and returns what it prints. */
@@ -67,48 +47,43 @@ public class MinecraftServer {
 		if (line.startsWith("/")) {
 			try {
 				dispatcher.execute(line.substring(1), new CommandSource(player, world, 4));
-			} catch (CommandSyntaxException e) {
+			} catch (IllegalArgumentException e) {
 				return "Unknown or incomplete command: " + line;
 			}
-			String told = player.chat.stream().map(text -> "[chat] " + text).collect(Collectors.joining("\n"));
+			String told = player.chat.isEmpty() ? "" : "[chat] " + String.join("\n[chat] ", player.chat);
 			player.chat.clear();
 			return told;
-		} else if (words[0].equals("tick")) {
-			for (int i = Integer.parseInt(words[1]); i > 0; i--)
-				tick();
-			return "day time " + world.func_72820_D() + ", flying " + player.field_71075_bZ.field_75100_b;
-		} else if (words[0].equals("fly")) {
+		}
+		switch (words[0]) {
+		case "tick":
+			for (int i = Integer.parseInt(words[1]); i > 0; i--) {
+				bus.post(new WorldTickEvent(Phase.START, world));
+				world.dayTime++;
+				bus.post(new PlayerTickEvent(Phase.START, player));
+				bus.post(new PlayerTickEvent(Phase.END, player));
+				bus.post(new WorldTickEvent(Phase.END, world));
+			}
+			return "day time " + world.dayTime + ", flying " + player.field_71075_bZ.field_75100_b;
+		case "fly":
 			player.field_71075_bZ.field_75100_b = true;
 			return "";
-		} else if (words[0].equals("spawn")) {
+		case "spawn":
 			mob = new MobEntity(world, Double.parseDouble(words[1]), line.endsWith(" boss"));
 			if (words.length > 2 && !words[2].equals("boss"))
 				mob.attributes.put(Attributes.field_233823_f_, new ModifiableAttributeInstance(Double.parseDouble(words[2])));
-			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(mob, world));
+			bus.post(new EntityJoinWorldEvent(mob, world));
 			ModifiableAttributeInstance attack = mob.func_110148_a(Attributes.field_233823_f_);
-			return "mob health " + number(mob.func_110143_aJ()) + "/" + number(mob.func_110138_aP()) + ", attack " + (attack == null ? "none" : number(attack.func_111126_e()));
-		} else if (words[0].equals("attack")) {
+			return "mob health " + mob.func_110143_aJ() + "/" + mob.func_110138_aP() + ", attack " + (attack == null ? "none" : attack.func_111126_e());
+		case "attack":
 			mob.func_70652_k(player);
-			return "player health " + number(player.func_110143_aJ());
+			return "player health " + player.func_110143_aJ();
 		}
-		return "Use /<command>, tick <n>, fly, spawn <health> [<attack>] [boss] or attack";
-	}
-
-	private static String number(double value) {
-		return String.valueOf((float) value).replaceAll("\\.0$", "");
+		return "Unknown: " + line;
 	}
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			try {
-				String out = server.run(line);
-				if (!out.isEmpty())
-					System.out.println(out);
-			} catch (RuntimeException e) {
-				System.out.println("Error: " + e);
-			}
-		}
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.println(server.run(in.nextLine()));
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Forge 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -22,13 +19,12 @@ public class EventBus {
 		}
 	}
 
-	/** Calls each listener that takes the event; returns whether it was cancelled. */
+	/** Returns whether the event was cancelled. */
 	public boolean post(Event event) {
 		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[0], event);
+					((Method) listener[1]).invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}

@@ -1,21 +1,19 @@
-// Stand-in for brigadier, own small replacement: only what the mod and the console call.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 import java.util.function.Predicate;
 
 public class LiteralArgumentBuilder<S> {
-	public final String name;
+	public String name;
 	public Predicate<S> requirement = source -> true;
 	public RequiredArgumentBuilder<S> argument;
 	public Command<S> command;
 
-	public LiteralArgumentBuilder(String name) {
-		this.name = name;
-	}
-
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
+		LiteralArgumentBuilder<S> literal = new LiteralArgumentBuilder<>();
+		literal.name = name;
+		return literal;
 	}
 
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {

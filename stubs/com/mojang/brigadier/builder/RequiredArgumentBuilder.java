@@ -1,4 +1,4 @@
-// Stand-in for brigadier, own small replacement: only what the mod and the console call.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

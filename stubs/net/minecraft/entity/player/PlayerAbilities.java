@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	/** isFlying */
-	public boolean field_75100_b;
-	/** isCreativeMode */
-	public boolean field_75098_d;
+	public boolean field_75100_b, field_75098_d;
 }

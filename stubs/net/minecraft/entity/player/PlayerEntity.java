@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	public boolean spectator;
-	/** What the player has been told and not yet read. */
 	public final List<String> chat = new ArrayList<>();
 
 	public PlayerEntity(World world) {
@@ -21,10 +17,9 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175149_v() {
-		return spectator;
+		return false;
 	}
 
-	/** sendPlayerAbilities: there is no client to send them to. */
 	public void func_71016_p() {
 	}
 

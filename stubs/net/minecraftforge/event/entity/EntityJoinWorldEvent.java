@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;

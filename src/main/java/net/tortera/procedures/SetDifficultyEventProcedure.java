@@ -2,7 +2,6 @@ package net.tortera.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -10,11 +9,10 @@ import net.tortera.TorteRaModVariables;
 
 public class SetDifficultyEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Entity entity = (Entity) dependencies.get("entity");
-		World world = (World) dependencies.get("world");
-		Object value = ((Map<?, ?>) dependencies.get("cmdparams")).get("0");
+		Object entity = dependencies.get("entity");
 		try {
-			TorteRaModVariables.MapVariables.get(world).mobDifficulty = Double.parseDouble(value + "");
+			double difficulty = Double.parseDouble(((Map<?, ?>) dependencies.get("cmdparams")).get("0") + "");
+			TorteRaModVariables.MapVariables.get((World) dependencies.get("world")).mobDifficulty = difficulty;
 		} catch (NumberFormatException e) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Usage: /setdifficulty <number>"), false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

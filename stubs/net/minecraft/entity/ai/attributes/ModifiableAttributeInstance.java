@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-/** Holds a base value; no modifiers here. */
+/** No modifiers here: the value is the base. */
 public class ModifiableAttributeInstance {
 	private double base;
 

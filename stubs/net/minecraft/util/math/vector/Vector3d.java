@@ -1,24 +1,17 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and the stand-in server call.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
+/** Every position here is the origin. */
 public class Vector3d {
-	private final double x, y, z;
-
-	public Vector3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double func_82615_a() {
-		return x;
+		return 0;
 	}
 
 	public double func_82617_b() {
-		return y;
+		return 0;
 	}
 
 	public double func_82616_c() {
-		return z;
+		return 0;
 	}
 }
