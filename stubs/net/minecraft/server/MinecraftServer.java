@@ -83,7 +83,10 @@ public class MinecraftServer {
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer();
-		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
-			System.out.println(server.run(in.nextLine()));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String out = server.run(in.nextLine());
+			if (!out.isEmpty())
+				System.out.println(out);
+		}
 	}
 }
