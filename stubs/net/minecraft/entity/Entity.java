@@ -3,9 +3,9 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Every entity stands at the origin here. */
 public class Entity {
 	public World field_70170_p;
+	private final java.util.Set<String> tags = new java.util.HashSet<>();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -26,5 +26,10 @@ public class Entity {
 	/** isNonBoss */
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	/** addTag */
+	public boolean func_184211_a(String tag) {
+		return tags.add(tag);
 	}
 }

@@ -59,7 +59,6 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	/** Hits with the attack damage; without one, no hit. */
 	public boolean func_70652_k(LivingEntity target) {
 		return attributes.containsKey(Attributes.field_233823_f_) && target.func_70097_a(new DamageSource(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}

@@ -41,7 +41,6 @@ public class MinecraftServer {
 		bus.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	/** Runs one console line and returns what it prints. */
 	public String run(String line) {
 		String[] words = line.trim().split("\\s+");
 		if (line.startsWith("/")) {
@@ -71,6 +70,7 @@ public class MinecraftServer {
 			mob = new MobEntity(world, Double.parseDouble(words[1]), line.endsWith(" boss"));
 			if (words.length > 2 && !words[2].equals("boss"))
 				mob.attributes.put(Attributes.field_233823_f_, new ModifiableAttributeInstance(Double.parseDouble(words[2])));
+		case "load":
 			bus.post(new EntityJoinWorldEvent(mob, world));
 			ModifiableAttributeInstance attack = mob.func_110148_a(Attributes.field_233823_f_);
 			return "mob health " + mob.func_110143_aJ() + "/" + mob.func_110138_aP() + ", attack " + (attack == null ? "none" : attack.func_111126_e());

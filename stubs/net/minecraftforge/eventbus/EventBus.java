@@ -19,7 +19,6 @@ public class EventBus {
 		}
 	}
 
-	/** Returns whether the event was cancelled. */
 	public boolean post(Event event) {
 		for (Object[] listener : listeners) {
 			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event)) {

@@ -21,7 +21,8 @@ public class MobSpawnEvent {
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
 			World world = event.getWorld();
-			if (entity instanceof MobEntity) {
+			// The tag is saved with the mob, so a mob loaded again is not scaled twice.
+			if (entity instanceof MobEntity && entity.func_184211_a("torte_ra_scaled")) {
 				// Both attributes scale by (100 + difficulty * rate) / 100. Example: difficulty 5
 				// and rate 4 give 1.2, so a base of 20 becomes 24.
 				double oldhealth = ((LivingEntity) entity).func_233638_c_(Attributes.field_233818_a_);

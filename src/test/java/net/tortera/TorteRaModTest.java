@@ -13,7 +13,6 @@ public class TorteRaModTest {
 		server = new MinecraftServer();
 	}
 
-	/** Returns what the last line printed. */
 	private String run(String... lines) {
 		String out = null;
 		for (String line : lines)
@@ -54,6 +53,7 @@ public class TorteRaModTest {
 	public void mobsScaleOnSpawn() {
 		assertEquals("mob health 24.0/24.0, attack 3.6", run("/setdifficulty 5", "spawn 20 3"));
 		assertEquals("mob health 12.0/12.0, attack none", run("spawn 10"));
+		assertEquals("mob health 12.0/12.0, attack none", run("load"));
 	}
 
 	@Test

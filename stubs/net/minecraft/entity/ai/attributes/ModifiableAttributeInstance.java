@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-/** No modifiers here: the value is the base. */
 public class ModifiableAttributeInstance {
 	private double base;
 

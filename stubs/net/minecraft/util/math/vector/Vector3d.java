@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
-/** Every position here is the origin. */
 public class Vector3d {
 	public double func_82615_a() {
 		return 0;
