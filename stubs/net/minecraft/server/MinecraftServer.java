@@ -70,6 +70,7 @@ public class MinecraftServer {
 			mob = new MobEntity(world, Double.parseDouble(words[1]), line.endsWith(" boss"));
 			if (words.length > 2 && !words[2].equals("boss"))
 				mob.attributes.put(Attributes.field_233823_f_, new ModifiableAttributeInstance(Double.parseDouble(words[2])));
+			// No break: the new mob joins the world.
 		case "load":
 			bus.post(new EntityJoinWorldEvent(mob, world));
 			ModifiableAttributeInstance attack = mob.func_110148_a(Attributes.field_233823_f_);
