@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
@@ -22,10 +21,6 @@ public class CommandSource {
 
 	public ServerWorld func_197023_e() {
 		return world;
-	}
-
-	public Vector3d func_197036_d() {
-		return new Vector3d();
 	}
 
 	public Entity func_197022_f() {

@@ -17,9 +17,6 @@ public class MobSpawnEvent {
 		@SubscribeEvent
 		public static void onEntitySpawned(EntityJoinWorldEvent event) {
 			Entity entity = event.getEntity();
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			World world = event.getWorld();
 			// The tag is saved with the mob, so a mob loaded again is not scaled twice.
 			if (entity instanceof MobEntity && entity.func_184211_a("torte_ra_scaled")) {

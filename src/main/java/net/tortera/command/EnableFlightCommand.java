@@ -31,9 +31,6 @@ public class EnableFlightCommand {
 
 	private static int execute(CommandContext<CommandSource> arguments) {
 		ServerWorld world = arguments.getSource().func_197023_e();
-		double x = arguments.getSource().func_197036_d().func_82615_a();
-		double y = arguments.getSource().func_197036_d().func_82617_b();
-		double z = arguments.getSource().func_197036_d().func_82616_c();
 		Entity entity = arguments.getSource().func_197022_f();
 		// Gives the procedure an entity even when the source has none.
 		if (entity == null)
