@@ -28,7 +28,7 @@ public class ArmorPiercing {
 				// on the target.
 				if (!sourceentity.func_184222_aU()) {
 					event.setCanceled(true);
-					event.getEntityLiving().func_70606_j((float) (event.getEntityLiving().func_110143_aJ() - amount));
+					event.getEntityLiving().func_70606_j(event.getEntityLiving().func_110143_aJ() - amount);
 					sourceentity.func_70652_k(event.getEntity());
 				} else {
 					// Player attackers deal no extra damage. Only mobs get the bonus.
@@ -41,7 +41,7 @@ public class ArmorPiercing {
 							damage = amount;
 
 						// This comes on top of the event's own amount, which stays unchanged.
-						event.getEntityLiving().func_70606_j((float) (event.getEntityLiving().func_110143_aJ() - damage));
+						event.getEntityLiving().func_70606_j(event.getEntityLiving().func_110143_aJ() - damage);
 					}
 				}
 			}

@@ -25,11 +25,11 @@ public class MobSpawnEvent {
 				double oldhealth = ((LivingEntity) entity).func_233638_c_(Attributes.field_233818_a_);
 				double difficulty = (TorteRaModVariables.MapVariables.get(world).mobDifficulty);
 				double rate = (TorteRaModVariables.MapVariables.get(world).difficultyRate);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) (oldhealth * (100 + difficulty * rate) / 100));
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(oldhealth * (100 + difficulty * rate) / 100);
 
 				// This comes after the base value is changed.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+					((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 				}
 
 				ModifiableAttributeInstance damageAttribute = ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_);
@@ -37,7 +37,7 @@ public class MobSpawnEvent {
 				// on null.
 				if (damageAttribute != null) {
 					double damage = ((LivingEntity) entity).func_233638_c_(Attributes.field_233823_f_);
-					((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) ((damage * (100 + difficulty * rate)) / 100));
+					((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((damage * (100 + difficulty * rate)) / 100);
 				}
 			}
 		}
